@@ -16,9 +16,10 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> types = new HashSet<>();
         for (Class<?> group : R.class.getDeclaredClasses()) {
-            int type = group.getDeclaredFields()[0].getInt(null) >> 16 & 0xff;
+            Field[] fields = group.getDeclaredFields();
+            int type = fields[0].getInt(null) >> 16 & 0xff;
             assertTrue(group.getSimpleName(), types.add(type));
-            for (Field field : group.getDeclaredFields()) {
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
                 assertEquals(field.getName(), type, id >> 16 & 0xff);
